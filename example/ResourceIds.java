@@ -7,6 +7,5 @@ public class ResourceIds {
     print("app_name", com.TalroVex.YeahBunny2.R.string.app_name);
     print("app_icon", com.TalroVex.YeahBunny2.R.mipmap.app_icon);
     print("mraid", io.presage.R.raw.mraid);
-    print("presage_app_install_wait", io.presage.R.string.presage_app_install_wait);
   }
 }
